@@ -255,7 +255,7 @@ public class DcFanTeConfig {
 	                    checkQparam = true;  
 	                }    
 	                value = uri.getQueryParameter(key);  
-	                sb.append(key).append("=").append(value).append("&");  
+	                sb.append(key).append("=").append(Uri.encode(value)).append("&");  
 	              
 	            }    
 	        }    

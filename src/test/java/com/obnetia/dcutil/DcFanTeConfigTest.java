@@ -53,5 +53,8 @@ public class DcFanTeConfigTest {
 
         assertEquals("https://example.com/game/index.html?uid=42&from=push#top",
                 DcFanTeConfig.getLinkFromXG(uri));
+
+        Uri special = Uri.parse("push://open?scheme=https&host=example.com&path=/g&q=a%20b%26c%3Dd%23e");
+        assertEquals("https://example.com/g?q=a%20b%26c%3Dd%23e", DcFanTeConfig.getLinkFromXG(special));
     }
 }
