@@ -82,17 +82,7 @@ public class DcFanTeConfig {
 
 		try {
 
-			JSONObject jsonObj = null;
-
-			jsonObj = new JSONObject(strCfg);
-
-			jsonObj = jsonObj.getJSONObject("data");
-
-			jsonObj = jsonObj.getJSONObject("login_sdk");
-
-			jsonObj = jsonObj.getJSONObject("extr");
-
-			pcfg = jsonObj;
+			pcfg = new JSONObject(strCfg).getJSONObject("data").getJSONObject("login_sdk").getJSONObject("extr");
 			
 		} catch (Exception e) {
 
@@ -120,10 +110,7 @@ public class DcFanTeConfig {
 
 		try {
 
-			JSONObject jsonObj = null;
-			jsonObj = new JSONObject(strCfg);
-			
-			pcfg = jsonObj;
+			pcfg = new JSONObject(strCfg);
 			
 		} catch (Exception e) {
 
@@ -160,8 +147,8 @@ public class DcFanTeConfig {
 		JYSL_CHANNEL_ID = PlatformConfig.getInstance().getData("AK_CHANNEL_ID", "0");
 		if(!JYSL_CHANNEL_ID.equals(DcHttp.getChannelId(ctx))){
 			//说明渠道号被篡改
-			String appversion = SharePreferencesHelper.getInstance().getCommonPreferences(ctx, 0, "DcFanTeData", "DcfanteInstall", "1");
-			if(appversion.equals("1")){ //如果是第一次安装且渠道号被篡改 则使用篡改后的渠道号
+			String installFlag = SharePreferencesHelper.getInstance().getCommonPreferences(ctx, Context.MODE_PRIVATE, "DcFanTeData", "DcfanteInstall", "1");
+			if(installFlag.equals("1")){ //如果是第一次安装且渠道号被篡改 则使用篡改后的渠道号
 				DcHttp.setChannelId(ctx, JYSL_CHANNEL_ID);
 			}else{ //如果不是第一次安装则使用原始渠道号
 				JYSL_CHANNEL_ID = DcHttp.getChannelId(ctx);

@@ -38,7 +38,7 @@ public class DcFanTeConfigTest {
     @Test
     public void laterInstallKeepsTheChannelItHadBefore() {
         DcHttp.setChannelId(ctx, "2002");
-        ctx.getSharedPreferences("DcFanTeData", 0).edit().putString("DcfanteInstall", "0").commit();
+        ctx.getSharedPreferences("DcFanTeData", Context.MODE_PRIVATE).edit().putString("DcfanteInstall", "0").commit();
 
         DcFanTeConfig.getInstance().loadConfig(ctx);
 
