@@ -80,9 +80,9 @@ public class H5WebViewManager {
 	}
 	
 	
-	public ViewGroup getWebView(Activity activity, boolean additional) {
+	public ViewGroup getWebView(Activity activity, boolean useX5) {
 		
-		 isX5Init = additional;
+		 isX5Init = useX5;
 		 
 		 mActivity = activity;
 		 
