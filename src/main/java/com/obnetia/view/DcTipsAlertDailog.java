@@ -28,7 +28,7 @@ public class DcTipsAlertDailog extends Dialog implements
 	
 	private TextView messageTextView;
 	
-	private Button commintBtn;
+	private Button commitBtn;
 	
 	private Button cancelBtn;
 	
@@ -46,17 +46,17 @@ public class DcTipsAlertDailog extends Dialog implements
 		getWindow().getAttributes().gravity = Gravity.CENTER;
 		
 		// Views can only be found after setContentView has inflated the layout.
-		buttonLayout=(LinearLayout)findViewById(ResourcesUtil.getViewID(context, "tips_dialog_layout"));
-		messageTextView=(TextView)findViewById(ResourcesUtil.getViewID(context, "dialog_message"));
+		buttonLayout=findViewById(ResourcesUtil.getViewID(context, "tips_dialog_layout"));
+		messageTextView=findViewById(ResourcesUtil.getViewID(context, "dialog_message"));
 		// logo
-		title_icon=(TextView)findViewById(ResourcesUtil.getViewID(context, "iv_logo"));
+		title_icon=findViewById(ResourcesUtil.getViewID(context, "iv_logo"));
 	
 
 		// The buttons are searched inside buttonLayout, so they must sit under tips_dialog_layout.
-		commintBtn=(Button)buttonLayout.findViewById(ResourcesUtil.getViewID(context, "tips_sure"));
-		commintBtn.setOnClickListener(this);
+		commitBtn=buttonLayout.findViewById(ResourcesUtil.getViewID(context, "tips_sure"));
+		commitBtn.setOnClickListener(this);
 		
-		cancelBtn=(Button)buttonLayout.findViewById(ResourcesUtil.getViewID(context, "tips_cancel"));
+		cancelBtn=buttonLayout.findViewById(ResourcesUtil.getViewID(context, "tips_cancel"));
 		cancelBtn.setOnClickListener(this);
 
 		// 不可外部关闭窗口
@@ -76,7 +76,7 @@ public class DcTipsAlertDailog extends Dialog implements
     public void replaceResource(String logoIcon,String tip,String sure,String cancel) {
     	
     	title_icon.setText(logoIcon);
-    	commintBtn.setText(sure);
+    	commitBtn.setText(sure);
     	cancelBtn.setText(cancel);
     	
     	
@@ -85,11 +85,11 @@ public class DcTipsAlertDailog extends Dialog implements
 	/**
 	 * @Title:setMessage
 	 * @Description:设置消息
-	 * @param mssage
+	 * @param message
 	 * @return void
 	 */
-	public void setMessage(String mssage) {
-				messageTextView.setText(mssage);
+	public void setMessage(String message) {
+				messageTextView.setText(message);
 
 				// Line count is only known once the text has been laid out, so the gravity choice
 				// waits until just before drawing.
@@ -159,7 +159,7 @@ public class DcTipsAlertDailog extends Dialog implements
 	 * @return void
 	 */
 	public void setCommitButtonMsg(String msg) {
-		commintBtn.setText(msg);
+		commitBtn.setText(msg);
 	}
 	
 	
@@ -171,7 +171,7 @@ public class DcTipsAlertDailog extends Dialog implements
 	 * @return void
 	 */
 	public void setCommitButtonMsgColor(String color) {
-		commintBtn.setTextColor(ResourcesUtil.getColorState((Activity)mContext,color));
+		commitBtn.setTextColor(ResourcesUtil.getColorState((Activity)mContext,color));
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class DcTipsAlertDailog extends Dialog implements
 	public void onClick(View v) {
 
 		// The dialog is dismissed before the listener runs, so callbacks see it already closed.
-		if (v.getId()== commintBtn.getId()) {
+		if (v.getId()== commitBtn.getId()) {
 			this.dismiss();
 			if (listener != null) {
 				listener.onclick();
