@@ -122,9 +122,7 @@ public class DcAppInfo {
 		if (connectivityManager.getActiveNetworkInfo() == null) {
 			return netType;
 		} else {
-			NetworkInfo networkInfo = null;
-
-			networkInfo = connectivityManager
+			NetworkInfo networkInfo = connectivityManager
 					.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			if (networkInfo != null && networkInfo.isConnected()) {
 				netType = 1;
